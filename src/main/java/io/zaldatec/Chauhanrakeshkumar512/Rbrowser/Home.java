@@ -28,7 +28,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -51,7 +50,7 @@ import java.net.URLEncoder;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.istrings;
 import kawa.standard.Scheme;
 
 public class Home extends Form implements Runnable {
@@ -855,10 +854,10 @@ public class Home extends Form implements Runnable {
         Consumer result = ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_HOME));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_HOME).toString());
         // stringAppend gives "Home-global-vars", while the form environment above is simply
         // "Home". The null check only guards the toString call.
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_HOME), "-global-vars"});
+        CharSequence globalVarsName = istrings.stringAppend(misc.symbol$To$String(SYM_HOME), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Home stays null until $define has finished running this body.
         Home = null;
@@ -1530,7 +1529,7 @@ public class Home extends Form implements Runnable {
         // The typed text is URL-encoded so that characters like '&' or '+' stay part of the search query
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("BROWSERS",
-                runtime.callYailPrimitive(strings.string$Mnappend,
+                runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"),
                 LList.list2("https://www.google.co.in/search?source=hp&ei=_axDWsulMMmGvQSH-4f4BA&q=",
                 URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(SYM_SEARCH_BOX, SYM_TEXT)), "UTF-8")),
                 JOIN_TYPES, "join")), GO_BTN_OPEN_SCREEN_TYPES,
@@ -1970,7 +1969,7 @@ public class Home extends Form implements Runnable {
         ModuleMethod exitEqual = runtime.yail$Mnequal$Qu;
         Object exitOperand;
         if (title instanceof Package) {
-            exitOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+            exitOperand = runtime.signalRuntimeError(istrings.stringAppend(new CharSequence[]{"The variable ",
                     runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
@@ -1983,7 +1982,7 @@ public class Home extends Form implements Runnable {
             ModuleMethod homeEqual = runtime.yail$Mnequal$Qu;
             Object homeOperand;
             if (title instanceof Package) {
-                homeOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                homeOperand = runtime.signalRuntimeError(istrings.stringAppend(new CharSequence[]{"The variable ",
                         runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}),
                         "Unbound Variable");
             } else {
@@ -1995,7 +1994,7 @@ public class Home extends Form implements Runnable {
             } else {
                 ModuleMethod privacyEqual = runtime.yail$Mnequal$Qu;
                 if (title instanceof Package) {
-                    title = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    title = runtime.signalRuntimeError(istrings.stringAppend(new CharSequence[]{"The variable ",
                             runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}),
                             "Unbound Variable");
                 }
@@ -2146,7 +2145,7 @@ public class Home extends Form implements Runnable {
                 // failure inside the form's own PermissionNeeded handler is shown as an error
                 // alert. Any other one is reported through PermissionDenied with the permission
                 // the exception names.
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
                     this.processException(e);
                 }
                 else {
@@ -2170,12 +2169,12 @@ public class Home extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        final Object[] value = new Object[4];
+        final CharSequence[] value = new CharSequence[4];
         value[0] = "any$";
         value[1] = this.getSimpleName(componentObject);
         value[2] = "$";
         value[3] = eventName;
-        final FString eventSymbolString = strings.stringAppend(value);
+        final CharSequence eventSymbolString = istrings.stringAppend(value);
         final Symbol eventSymbol = misc.string$To$Symbol(eventSymbolString);
         // The one-argument lookup yields FALSE when nothing is bound, and that skips the call
         // entirely.
@@ -2191,7 +2190,7 @@ public class Home extends Form implements Runnable {
                 final boolean isThisForm = this == componentObject;
                 // Same permission rule as in dispatchEvent: only the form's own PermissionNeeded
                 // event is shown as an error.
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
                     this.processException(e);
                 }
                 else {
@@ -2285,7 +2284,7 @@ public class Home extends Form implements Runnable {
                     // The component name is also the Java field that receives the instance. Each
                     // name symbol must therefore equal a public field declared on Home. Renaming
                     // one without the other breaks creation here.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     // Binding the new instance by name lets later children use it as their
                     // container and lets dispatchEvent compare it by identity.
                     this.addToFormEnvironment((Symbol) componentName, componentObject);
@@ -2356,7 +2355,7 @@ public class Home extends Form implements Runnable {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
+            Object stringAppend = Scheme.getInstance().lookup("string-append");
             LList names = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {

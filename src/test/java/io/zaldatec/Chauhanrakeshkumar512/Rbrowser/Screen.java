@@ -1,0 +1,64 @@
+package io.zaldatec.Chauhanrakeshkumar512.Rbrowser;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Test helper: starts Home as Android starts the launcher activity, and finds what it shows. */
+final class Screen {
+    private Screen() {
+    }
+
+    static ActivityController<? extends Home> start() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Home> screen = Class.forName(launcher.getComponent().getClassName()).asSubclass(Home.class);
+        return Robolectric.buildActivity(screen, launcher).setup();
+    }
+
+    /** Every view the activity's content holds, in layout order. */
+    static List<View> views(Activity activity) {
+        List<View> views = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), views);
+        return views;
+    }
+
+    private static void collect(View view, List<View> views) {
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), views);
+            }
+        }
+    }
+
+    /** The texts of the content's text views, in layout order. */
+    static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (View view : views(activity)) {
+            if (view instanceof TextView) {
+                texts.add(((TextView) view).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    static TextView text(Activity activity, String text) {
+        for (View view : views(activity)) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+                return (TextView) view;
+            }
+        }
+        throw new AssertionError("no view shows " + text);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an ad service's banner (App Inventor's AdmobBanner component). Not the ad service:
+// a blank banner with no network that starts hidden; LoadAd reports the ad loaded at once.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class AdmobBanner extends AndroidViewComponent {
+    private String adUnitId = "";
+
+    public AdmobBanner(ComponentContainer container) {
+        super(container, new View(container.$form()));
+        view.setVisibility(View.GONE);
+    }
+
+    public void AdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void Visible(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public void LoadAd() {
+        EventDispatcher.dispatchEvent(this, "AdLoaded");
+    }
+}
