@@ -7,8 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import gnu.mapping.ProcedureN;
+import gnu.mapping.Values;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import kawa.lib.misc;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -51,6 +57,23 @@ final class Screen {
             }
         }
         return texts;
+    }
+
+    /** A Kawa procedure that records the arguments of each call. */
+    static final class Recorder extends ProcedureN {
+        final List<List<Object>> calls = new ArrayList<>();
+
+        @Override
+        public Object applyN(Object[] args) {
+            calls.add(Arrays.asList(args));
+            return Values.empty;
+        }
+    }
+
+    /** Binds a handler in Home's form environment, as the body binds its own. */
+    static <T> T bind(Home home, String name, T handler) {
+        home.addToFormEnvironment(misc.string$To$Symbol(name), handler);
+        return handler;
     }
 
     static TextView text(Activity activity, String text) {
