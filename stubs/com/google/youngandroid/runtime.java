@@ -8,13 +8,12 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.lispexpr.LispReader;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.math.DFloNum;
-import gnu.math.IntNum;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,18 +100,11 @@ public class runtime extends ModuleBody implements ModuleMethod.Module {
     private static Object coerce(Object value, Object type, Object name) {
         switch (type.toString()) {
             case "number":
-                if (value instanceof Number) {
-                    return value;
+                Object number = value instanceof Number ? value : LispReader.parseNumber(String.valueOf(value).trim(), 10);
+                if (number instanceof Number) {
+                    return number;
                 }
-                try {
-                    return IntNum.valueOf(String.valueOf(value).trim());
-                } catch (NumberFormatException notInteger) {
-                    try {
-                        return DFloNum.valueOf(Double.parseDouble(String.valueOf(value)));
-                    } catch (NumberFormatException notNumber) {
-                        break;
-                    }
-                }
+                break;
             case "text":
                 return getDisplayRepresentation(value);
             case "boolean":
