@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -29,10 +30,12 @@ public class MakeroidSideMenuLayout implements Component {
         menu = column(header);
         menu.setBackgroundColor(Color.WHITE);
         menu.setVisibility(View.GONE);
+        // The opened menu takes the taps on it, so none reaches the screen it covers.
+        menu.setClickable(true);
         TextView open = new TextView(form);
         open.setText("\u2630");
         open.setOnClickListener(tapped -> menu.setVisibility(View.VISIBLE));
-        form.frame.addView(open);
+        form.frame.addView(open, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         form.frame.addView(menu);
     }
 

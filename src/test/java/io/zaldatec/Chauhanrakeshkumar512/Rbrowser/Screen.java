@@ -3,6 +3,9 @@ package io.zaldatec.Chauhanrakeshkumar512.Rbrowser;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,6 +21,7 @@ import kawa.lib.misc;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /** Test helper: starts Home as Android starts the launcher activity, and finds what it shows. */
@@ -74,6 +78,19 @@ final class Screen {
     static <T> T bind(Home home, String name, T handler) {
         home.addToFormEnvironment(misc.string$To$Symbol(name), handler);
         return handler;
+    }
+
+    /** Taps the middle of view as a finger does: the window hands the touch to the view on top there. */
+    static void tap(Activity activity, View view) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     static TextView text(Activity activity, String text) {

@@ -40,7 +40,7 @@ public class SearchTest {
     public void emptySearchBoxAlertsAndOpensNothing() throws Exception {
         Home home = Screen.start().get();
 
-        Screen.text(home, "Search").performClick();
+        Screen.tap(home, Screen.text(home, "Search"));
 
         assertEquals("Type URL", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(home).getNextStartedActivity());

@@ -2,6 +2,7 @@ package io.zaldatec.Chauhanrakeshkumar512.Rbrowser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,11 @@ public class SideMenuTest {
         Screen.text(home, "Home").performClick();
         assertEquals(View.GONE, menu.getVisibility());
 
-        Screen.text(home, "\u2630").performClick();
+        // A tap on the opened menu where it shows no item reaches no card behind it.
+        Screen.tap(home, Screen.text(home, "\u2630"));
+        Screen.tap(home, Screen.text(home, "Google"));
+        assertEquals(View.VISIBLE, menu.getVisibility());
+        assertNull(shadowOf(home).getNextStartedActivity());
         Screen.text(home, "Privacy Policy").performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
