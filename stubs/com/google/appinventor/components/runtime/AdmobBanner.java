@@ -10,6 +10,8 @@ public class AdmobBanner extends AndroidViewComponent {
     public AdmobBanner(ComponentContainer container) {
         super(container, new View(container.$form()));
         view.setVisibility(View.GONE);
+        // As high as a standard banner, 50 dp.
+        view.getLayoutParams().height = Math.round(50 * form.getResources().getDisplayMetrics().density);
     }
 
     public void AdUnitId(String adUnitId) {

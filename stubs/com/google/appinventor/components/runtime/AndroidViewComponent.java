@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -38,6 +39,12 @@ public abstract class AndroidViewComponent implements Component {
     public void Height(int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = pixels(height, view.getResources().getDisplayMetrics().heightPixels);
+        // Fill parent in a column takes the height its siblings leave, so those below stay on screen.
+        if (height == -2 && view.getParent() instanceof LinearLayout
+                && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL) {
+            params.height = 0;
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
         view.setLayoutParams(params);
     }
 

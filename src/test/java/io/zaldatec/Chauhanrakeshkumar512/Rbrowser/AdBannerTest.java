@@ -1,7 +1,10 @@
 package io.zaldatec.Chauhanrakeshkumar512.Rbrowser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,6 +23,10 @@ public class AdBannerTest {
         ViewGroup column = (ViewGroup) Screen.views(home).get(2);
         View banner = column.getChildAt(2);
         assertEquals(View.VISIBLE, banner.getVisibility());
+        // Laid out below the scroll area, inside the screen.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(banner.getHeight() > 0);
+        assertEquals(column.getHeight(), banner.getBottom());
 
         home.AdMob_Banner1.Visible(false);
         EventDispatcher.unregisterEventForDelegation(home, "AdMob_Banner1", "AdLoaded");
