@@ -2,9 +2,11 @@ package io.zaldatec.Chauhanrakeshkumar512.Rbrowser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +47,28 @@ public class SearchTest {
 
         assertEquals("Type URL", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void typedQueryAndOpenedPageOutliveTurningThePhone() throws Exception {
+        ActivityController<? extends Home> screen = Screen.start();
+        Home home = screen.get();
+        EditText searchBox = (EditText) Screen.views(home).stream().filter(EditText.class::isInstance).findFirst().get();
+        searchBox.setText("weather");
+        Configuration portrait = new Configuration(home.getResources().getConfiguration());
+        Configuration landscape = new Configuration(portrait);
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        landscape.screenWidthDp = 470;
+        landscape.screenHeightDp = 320;
+
+        screen.configurationChange(landscape);
+        assertSame(home, screen.get());
+        assertEquals("weather", searchBox.getText().toString());
+
+        Screen.text(home, "Search").performClick();
+        ActivityController<BROWSERS> page = Robolectric.buildActivity(BROWSERS.class, shadowOf(home).getNextStartedActivity()).setup();
+        BROWSERS browsers = page.get();
+        page.configurationChange(portrait);
+        assertSame(browsers, page.get());
     }
 }
