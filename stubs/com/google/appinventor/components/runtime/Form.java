@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -95,7 +96,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** A picture from the app's assets. */
     Drawable picture(String path) throws IOException {
-        return Drawable.createFromStream(getAssets().open(path), path);
+        try (InputStream in = getAssets().open(path)) {
+            return Drawable.createFromStream(in, path);
+        }
     }
 
     // AppId, AppName and ReceiveSharedText matter to the build only, and this stand-in has no
