@@ -5,8 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 public class AdmobBanner extends AndroidViewComponent {
-    private String adUnitId = "";
-
     public AdmobBanner(ComponentContainer container) {
         super(container, new View(container.$form()));
         view.setVisibility(View.GONE);
@@ -14,8 +12,8 @@ public class AdmobBanner extends AndroidViewComponent {
         view.getLayoutParams().height = Math.round(50 * form.getResources().getDisplayMetrics().density);
     }
 
+    // With no ad service, the ad unit names nothing to load.
     public void AdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void Visible(boolean visible) {
