@@ -2039,7 +2039,7 @@ public class Home extends Form implements Runnable {
      * so callers can test for a missing binding without an exception.
      */
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        return ((this.form$Mnenvironment == null) ? 1 : 0) != 0 || !this.form$Mnenvironment.isBound(name) ? defaultValue : this.form$Mnenvironment.get(name);
+        return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name) ? defaultValue : this.form$Mnenvironment.get(name);
     }
 
     public boolean isBoundInFormEnvironment(final Symbol name) {
@@ -2141,11 +2141,10 @@ public class Home extends Form implements Runnable {
             catch (PermissionException e) {
                 e.printStackTrace();
                 final boolean isThisForm = this == componentObject;
-                // This reads as isThisForm && eventName equals "PermissionNeeded". A permission
-                // failure inside the form's own PermissionNeeded handler is shown as an error
-                // alert. Any other one is reported through PermissionDenied with the permission
-                // the exception names.
-                if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                // A permission failure inside the form's own PermissionNeeded handler is shown as
+                // an error alert. Any other one is reported through PermissionDenied with the
+                // permission the exception names.
+                if (isThisForm && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(e);
                 }
                 else {
@@ -2169,12 +2168,8 @@ public class Home extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        final CharSequence[] value = new CharSequence[4];
-        value[0] = "any$";
-        value[1] = this.getSimpleName(componentObject);
-        value[2] = "$";
-        value[3] = eventName;
-        final CharSequence eventSymbolString = istrings.stringAppend(value);
+        final CharSequence eventSymbolString = istrings.stringAppend(new CharSequence[]{"any$",
+                this.getSimpleName(componentObject), "$", eventName});
         final Symbol eventSymbol = misc.string$To$Symbol(eventSymbolString);
         // The one-argument lookup yields FALSE when nothing is bound, and that skips the call
         // entirely.
@@ -2190,7 +2185,7 @@ public class Home extends Form implements Runnable {
                 final boolean isThisForm = this == componentObject;
                 // Same permission rule as in dispatchEvent: only the form's own PermissionNeeded
                 // event is shown as an error.
-                if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(e);
                 }
                 else {
