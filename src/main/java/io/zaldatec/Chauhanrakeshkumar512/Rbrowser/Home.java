@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -848,10 +847,9 @@ public class Home extends Form implements Runnable {
      * declaration, in the same order.
      */
     public final void run(CallContext context) {
-        CallContext ctx = context;
         // result is the consumer the REPL branches write into. When the body is entered through
         // run(), it is VoidConsumer.
-        Consumer result = ctx.consumer;
+        Consumer result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_HOME).toString());
@@ -1966,7 +1964,6 @@ public class Home extends Form implements Runnable {
         // The raw title is sanitized before it is compared.
         Object title = runtime.sanitizeComponentData($title);
         runtime.setThisForm();
-        ModuleMethod exitEqual = runtime.yail$Mnequal$Qu;
         Object exitOperand;
         if (title instanceof Package) {
             exitOperand = runtime.signalRuntimeError(istrings.stringAppend(new CharSequence[]{"The variable ",
@@ -1976,10 +1973,9 @@ public class Home extends Form implements Runnable {
             exitOperand = title;
         }
         Object result;
-        if (runtime.callYailPrimitive(exitEqual, LList.list2(exitOperand, "Exit"), EXIT_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(exitOperand, "Exit"), EXIT_EQUAL_TYPES, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
-            ModuleMethod homeEqual = runtime.yail$Mnequal$Qu;
             Object homeOperand;
             if (title instanceof Package) {
                 homeOperand = runtime.signalRuntimeError(istrings.stringAppend(new CharSequence[]{"The variable ",
@@ -1988,18 +1984,17 @@ public class Home extends Form implements Runnable {
             } else {
                 homeOperand = title;
             }
-            if (runtime.callYailPrimitive(homeEqual, LList.list2(homeOperand, "Home"), HOME_EQUAL_TYPES, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeOperand, "Home"), HOME_EQUAL_TYPES, "=") != Boolean.FALSE) {
                 // This screen is Home, so "Home" only closes the side menu.
                 result = runtime.callComponentMethod(SYM_HOME, SYM_SIDE_MENU_CLOSE, LList.Empty, LList.Empty);
             } else {
-                ModuleMethod privacyEqual = runtime.yail$Mnequal$Qu;
                 if (title instanceof Package) {
                     title = runtime.signalRuntimeError(istrings.stringAppend(new CharSequence[]{"The variable ",
                             runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}),
                             "Unbound Variable");
                 }
-                if (runtime.callYailPrimitive(privacyEqual, LList.list2(title, "Privacy Policy"), PRIVACY_POLICY_EQUAL_TYPES, "=")
-                        != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Privacy Policy"),
+                        PRIVACY_POLICY_EQUAL_TYPES, "=") != Boolean.FALSE) {
                     // Action and DataUri must be set before StartActivity, which uses the values
                     // they hold at call time.
                     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
@@ -2268,7 +2263,6 @@ public class Home extends Form implements Runnable {
                     // Each entry is (container type name initThunk): car is the container symbol,
                     // cadr the type string, caddr the name, cadddr the init thunk.
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     // The container must already be bound, so it has to come earlier in the list
                     // than any component placed inside it.
@@ -2312,7 +2306,6 @@ public class Home extends Form implements Runnable {
                 while (remaining != LList.Empty) {
                     final Pair entry = (Pair) remaining;
                     final Object componentInfo = entry.getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -2327,7 +2320,6 @@ public class Home extends Form implements Runnable {
                     final Pair entry = (Pair) remaining;
                     final Object componentInfo = entry.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                     remaining = entry.getCdr();
                 }
@@ -2349,7 +2341,6 @@ public class Home extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
             Object stringAppend = Scheme.getInstance().lookup("string-append");
             LList names = LList.Empty;
             Object remaining = symbols;
@@ -2360,7 +2351,7 @@ public class Home extends Form implements Runnable {
                 // result keeps argument order.
                 names = Pair.make(misc.symbol$To$String((Symbol) entry.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -2397,10 +2388,9 @@ public class Home extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-        method.setProperty("source-location", "/tmp/runtime8198875296224095644.scm:615");
         // This nameless thunk is what $define binds to *the-null-value*.
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8198875296224095644.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         // The static thunk fields are filled here, in the constructor, not in the static
         // initializer. So the body must not run before a Home has been constructed, and each new
